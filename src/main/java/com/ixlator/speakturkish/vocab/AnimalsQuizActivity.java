@@ -56,7 +56,7 @@ public class AnimalsQuizActivity extends AppCompatActivity {
         questions.add(new Question(R.string.animal20_en, R.string.animal20, R.string.animal5,
                 R.string.animal8, R.string.animal10, R.string.animal20));
         questions.add(new Question(R.string.animal4_en, R.string.animal1, R.string.animal5,
-                R.string.animal8, R.string.animal14, R.string.animal4));
+                R.string.animal8, R.string.animal4, R.string.animal4));
         questions.add(new Question(R.string.animal2_en, R.string.animal1, R.string.animal2,
                 R.string.animal8, R.string.animal10, R.string.animal2));
         questions.add(new Question(R.string.animal18_en, R.string.animal1, R.string.animal5,

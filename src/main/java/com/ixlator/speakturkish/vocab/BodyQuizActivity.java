@@ -54,7 +54,7 @@ public class BodyQuizActivity extends AppCompatActivity {
         questions.add(new Question(R.string.body20_en, R.string.body20, R.string.body5,
                 R.string.body8, R.string.body10, R.string.body20));
         questions.add(new Question(R.string.body4_en, R.string.body1, R.string.body5,
-                R.string.body8, R.string.body14, R.string.body4));
+                R.string.body8, R.string.body4, R.string.body4));
         questions.add(new Question(R.string.body2_en, R.string.body1, R.string.body2,
                 R.string.body8, R.string.body10, R.string.body2));
         questions.add(new Question(R.string.body18_en, R.string.body1, R.string.body5,

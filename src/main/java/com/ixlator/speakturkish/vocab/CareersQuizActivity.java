@@ -48,7 +48,7 @@ public class CareersQuizActivity extends AppCompatActivity {
         questions.add(new Question(R.string.career3_en, R.string.career1, R.string.career5, R.string.career8, R.string.career3, R.string.career3));
         questions.add(new Question(R.string.career6_en, R.string.career1, R.string.career6, R.string.career8, R.string.career10, R.string.career6));
         questions.add(new Question(R.string.career20_en, R.string.career20, R.string.career5, R.string.career8, R.string.career10, R.string.career20));
-        questions.add(new Question(R.string.career4_en, R.string.career1, R.string.career5, R.string.career8, R.string.career14, R.string.career4));
+        questions.add(new Question(R.string.career4_en, R.string.career1, R.string.career5, R.string.career8, R.string.career4, R.string.career4));
         questions.add(new Question(R.string.career2_en, R.string.career1, R.string.career2, R.string.career8, R.string.career10, R.string.career2));
         questions.add(new Question(R.string.career18_en, R.string.career1, R.string.career5, R.string.career18, R.string.career10, R.string.career18));
         questions.add(new Question(R.string.career7_en, R.string.career1, R.string.career5, R.string.career8, R.string.career7, R.string.career7));

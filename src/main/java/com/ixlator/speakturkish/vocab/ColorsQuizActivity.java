@@ -45,7 +45,7 @@ public class ColorsQuizActivity extends AppCompatActivity {
         questions.add(new Question(R.string.color3_en, R.string.color1, R.string.color5, R.string.color8, R.string.color3, R.string.color3));
         questions.add(new Question(R.string.color6_en, R.string.color1, R.string.color6, R.string.color8, R.string.color10, R.string.color6));
         questions.add(new Question(R.string.color20_en, R.string.color20, R.string.color5, R.string.color8, R.string.color10, R.string.color20));
-        questions.add(new Question(R.string.color4_en, R.string.color1, R.string.color5, R.string.color8, R.string.color14, R.string.color4));
+        questions.add(new Question(R.string.color4_en, R.string.color1, R.string.color5, R.string.color8, R.string.color4, R.string.color4));
         questions.add(new Question(R.string.color2_en, R.string.color1, R.string.color2, R.string.color8, R.string.color10, R.string.color2));
         questions.add(new Question(R.string.color18_en, R.string.color1, R.string.color5, R.string.color18, R.string.color10, R.string.color18));
         questions.add(new Question(R.string.color7_en, R.string.color1, R.string.color5, R.string.color8, R.string.color7, R.string.color7));

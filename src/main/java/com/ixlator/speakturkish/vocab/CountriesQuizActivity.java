@@ -47,7 +47,7 @@ public class CountriesQuizActivity extends AppCompatActivity {
         questions.add(new Question(R.string.country3_en, R.string.country1, R.string.country5, R.string.country8, R.string.country3, R.string.country3));
         questions.add(new Question(R.string.country6_en, R.string.country1, R.string.country6, R.string.country8, R.string.country10, R.string.country6));
         questions.add(new Question(R.string.country20_en, R.string.country20, R.string.country5, R.string.country8, R.string.country10, R.string.country20));
-        questions.add(new Question(R.string.country4_en, R.string.country1, R.string.country5, R.string.country8, R.string.country14, R.string.country4));
+        questions.add(new Question(R.string.country4_en, R.string.country1, R.string.country5, R.string.country8, R.string.country4, R.string.country4));
         questions.add(new Question(R.string.country2_en, R.string.country1, R.string.country2, R.string.country8, R.string.country10, R.string.country2));
         questions.add(new Question(R.string.country18_en, R.string.country1, R.string.country5, R.string.country18, R.string.country10, R.string.country18));
         questions.add(new Question(R.string.country7_en, R.string.country1, R.string.country5, R.string.country8, R.string.country7, R.string.country7));

@@ -51,7 +51,7 @@ public class FamilyQuizActivity extends AppCompatActivity {
         VocabQuestions.add(new Question(R.string.fam3_en, R.string.fam1, R.string.fam5,R.string.fam8, R.string.fam3, R.string.fam3));
         VocabQuestions.add(new Question(R.string.fam6_en, R.string.fam1, R.string.fam6,R.string.fam8, R.string.fam10, R.string.fam6));
         VocabQuestions.add(new Question(R.string.fam20_en, R.string.fam20, R.string.fam5,R.string.fam8, R.string.fam10, R.string.fam20));
-        VocabQuestions.add(new Question(R.string.fam4_en, R.string.fam1, R.string.fam5,R.string.fam8, R.string.fam14, R.string.fam4));
+        VocabQuestions.add(new Question(R.string.fam4_en, R.string.fam1, R.string.fam5,R.string.fam8, R.string.fam4, R.string.fam4));
         VocabQuestions.add(new Question(R.string.fam2_en, R.string.fam1, R.string.fam2,R.string.fam8, R.string.fam10, R.string.fam2));
         VocabQuestions.add(new Question(R.string.fam18_en, R.string.fam1, R.string.fam5,R.string.fam18, R.string.fam10, R.string.fam18));
         VocabQuestions.add(new Question(R.string.fam7_en, R.string.fam1, R.string.fam5,R.string.fam8, R.string.fam7, R.string.fam7));

@@ -119,7 +119,7 @@ public class FoodActivity extends AppCompatActivity{
         Phrases.add(new Phrase(R.string.food67,R.string.food67_en));
         Phrases.add(new Phrase(R.string.food68,R.string.food68_en));
         Phrases.add(new Phrase(R.string.food69,R.string.food69_en));
-        Phrases.add(new Phrase(R.string.food70,R.string.food50_en));
+        Phrases.add(new Phrase(R.string.food70,R.string.food70_en));
         Phrases.add(new Phrase(R.string.food71,R.string.food71_en));
         Phrases.add(new Phrase(R.string.food72,R.string.food72_en));
         Phrases.add(new Phrase(R.string.food73,R.string.food73_en));

@@ -52,7 +52,7 @@ public class FoodQuizActivity extends AppCompatActivity {
         VocabQuestions.add(new Question(R.string.food3_en, R.string.food1, R.string.food5,R.string.food8, R.string.food3, R.string.food3));
         VocabQuestions.add(new Question(R.string.food6_en, R.string.food1, R.string.food6,R.string.food8, R.string.food10, R.string.food6));
         VocabQuestions.add(new Question(R.string.food20_en, R.string.food20, R.string.food5,R.string.food8, R.string.food10, R.string.food20));
-        VocabQuestions.add(new Question(R.string.food4_en, R.string.food1, R.string.food5,R.string.food8, R.string.food14, R.string.food4));
+        VocabQuestions.add(new Question(R.string.food4_en, R.string.food1, R.string.food5,R.string.food8, R.string.food4, R.string.food4));
         VocabQuestions.add(new Question(R.string.food2_en, R.string.food1, R.string.food2,R.string.food8, R.string.food10, R.string.food2));
         VocabQuestions.add(new Question(R.string.food18_en, R.string.food1, R.string.food5,R.string.food18, R.string.food10, R.string.food18));
         VocabQuestions.add(new Question(R.string.food7_en, R.string.food1, R.string.food5,R.string.food8, R.string.food7, R.string.food7));

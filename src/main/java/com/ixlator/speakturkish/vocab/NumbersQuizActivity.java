@@ -46,7 +46,7 @@ public class NumbersQuizActivity extends AppCompatActivity {
         questionList.add(new Question(R.string.num3_en, R.string.num1, R.string.num5, R.string.num8, R.string.num3, R.string.num3));
         questionList.add(new Question(R.string.num6_en, R.string.num1, R.string.num6, R.string.num8, R.string.num10, R.string.num6));
         questionList.add(new Question(R.string.num20_en, R.string.num20, R.string.num5, R.string.num8, R.string.num10, R.string.num20));
-        questionList.add(new Question(R.string.num4_en, R.string.num1, R.string.num5, R.string.num8, R.string.num14, R.string.num4));
+        questionList.add(new Question(R.string.num4_en, R.string.num1, R.string.num5, R.string.num8, R.string.num4, R.string.num4));
         questionList.add(new Question(R.string.num2_en, R.string.num1, R.string.num2, R.string.num8, R.string.num10, R.string.num2));
         questionList.add(new Question(R.string.num18_en, R.string.num1, R.string.num5, R.string.num18, R.string.num10, R.string.num18));
         questionList.add(new Question(R.string.num7_en, R.string.num1, R.string.num5, R.string.num8, R.string.num7, R.string.num7));

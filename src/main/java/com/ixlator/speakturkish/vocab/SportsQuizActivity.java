@@ -44,7 +44,7 @@ public class SportsQuizActivity extends AppCompatActivity {
         questionList.add(new Question(R.string.sport3_en, R.string.sport1, R.string.sport5, R.string.sport8, R.string.sport3, R.string.sport3));
         questionList.add(new Question(R.string.sport6_en, R.string.sport1, R.string.sport6, R.string.sport8, R.string.sport10, R.string.sport6));
         questionList.add(new Question(R.string.sport20_en, R.string.sport20, R.string.sport5, R.string.sport8, R.string.sport10, R.string.sport20));
-        questionList.add(new Question(R.string.sport4_en, R.string.sport1, R.string.sport5, R.string.sport8, R.string.sport14, R.string.sport4));
+        questionList.add(new Question(R.string.sport4_en, R.string.sport1, R.string.sport5, R.string.sport8, R.string.sport4, R.string.sport4));
         questionList.add(new Question(R.string.sport2_en, R.string.sport1, R.string.sport2, R.string.sport8, R.string.sport10, R.string.sport2));
         questionList.add(new Question(R.string.sport18_en, R.string.sport1, R.string.sport5, R.string.sport18, R.string.sport10, R.string.sport18));
         questionList.add(new Question(R.string.sport7_en, R.string.sport1, R.string.sport5, R.string.sport8, R.string.sport7, R.string.sport7));

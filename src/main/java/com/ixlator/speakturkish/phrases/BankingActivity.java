@@ -1,0 +1,54 @@
+package com.ixlator.speakturkish.phrases;
+
+import android.os.Bundle;
+import android.widget.ListView;
+
+import androidx.appcompat.app.AppCompatActivity;
+
+import com.ixlator.speakturkish.R;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdView;
+
+import java.util.ArrayList;
+
+/**
+ * Lists the banking phrases in the shared listview_layout. The menu's btn_bank opens this screen.
+ */
+public class BankingActivity extends AppCompatActivity {
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.listview_layout);
+
+        AdView mAdView = findViewById(R.id.adView);
+        // [START load_ad]
+        AdRequest adRequest = new AdRequest.Builder().build();
+        mAdView.loadAd(adRequest);
+        // [END load_ad]
+
+        ArrayList<Phrase> arrayList = new ArrayList<Phrase>();
+
+        // Each Phrase pairs a spoken-phrase string id with its translation id. Rows appear in the
+        // order they are added here, 15 in all.
+        arrayList.add(new Phrase(R.string.bank_ph1, R.string.bank_ph1_trans));
+        arrayList.add(new Phrase(R.string.bank_ph2, R.string.bank_ph2_trans));
+        arrayList.add(new Phrase(R.string.bank_ph3, R.string.bank_ph3_trans));
+        arrayList.add(new Phrase(R.string.bank_ph4, R.string.bank_ph4_trans));
+        arrayList.add(new Phrase(R.string.bank_ph5, R.string.bank_ph5_trans));
+        arrayList.add(new Phrase(R.string.bank_ph6, R.string.bank_ph6_trans));
+        arrayList.add(new Phrase(R.string.bank_ph7, R.string.bank_ph7_trans));
+        arrayList.add(new Phrase(R.string.bank_ph8, R.string.bank_ph8_trans));
+        arrayList.add(new Phrase(R.string.bank_ph9, R.string.bank_ph9_trans));
+        arrayList.add(new Phrase(R.string.bank_ph10, R.string.bank_ph10_trans));
+        arrayList.add(new Phrase(R.string.bank_ph11, R.string.bank_ph11_trans));
+        arrayList.add(new Phrase(R.string.bank_ph12, R.string.bank_ph12_trans));
+        arrayList.add(new Phrase(R.string.bank_ph13, R.string.bank_ph13_trans));
+        arrayList.add(new Phrase(R.string.bank_ph14, R.string.bank_ph14_trans));
+        arrayList.add(new Phrase(R.string.bank_ph15, R.string.bank_ph15_trans));
+
+        PhraseAdapter adapter = new PhraseAdapter(this, arrayList);
+        ListView listView = (ListView)findViewById(R.id.LV);
+        listView.setAdapter(adapter);
+    }
+}

@@ -1,0 +1,57 @@
+package com.ixlator.speakturkish.phrases;
+
+import android.os.Bundle;
+import android.widget.ListView;
+
+import androidx.appcompat.app.AppCompatActivity;
+
+import com.ixlator.speakturkish.R;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdView;
+
+import java.util.ArrayList;
+
+/**
+ * Lists the feelings phrases in the shared listview_layout. The menu's btn_feelings opens this screen.
+ */
+public class FeelingsActivity extends AppCompatActivity {
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.listview_layout);
+
+        AdView mAdView = findViewById(R.id.adView);
+        // [START load_ad]
+        AdRequest adRequest = new AdRequest.Builder().build();
+        mAdView.loadAd(adRequest);
+        // [END load_ad]
+
+        ArrayList<Phrase> arrayList = new ArrayList<Phrase>();
+
+        // Each Phrase pairs a spoken-phrase string id with its translation id. Rows appear in the
+        // order they are added here, 18 in all.
+        arrayList.add(new Phrase(R.string.fe_ph1, R.string.fe_ph1_trans));
+        arrayList.add(new Phrase(R.string.fe_ph2, R.string.fe_ph2_trans));
+        arrayList.add(new Phrase(R.string.fe_ph3, R.string.fe_ph3_trans));
+        arrayList.add(new Phrase(R.string.fe_ph4, R.string.fe_ph4_trans));
+        arrayList.add(new Phrase(R.string.fe_ph5, R.string.fe_ph5_trans));
+        arrayList.add(new Phrase(R.string.fe_ph6, R.string.fe_ph6_trans));
+        arrayList.add(new Phrase(R.string.fe_ph7, R.string.fe_ph7_trans));
+        arrayList.add(new Phrase(R.string.fe_ph8, R.string.fe_ph8_trans));
+        arrayList.add(new Phrase(R.string.fe_ph9, R.string.fe_ph9_trans));
+        arrayList.add(new Phrase(R.string.fe_ph10, R.string.fe_ph10_trans));
+        arrayList.add(new Phrase(R.string.fe_ph11, R.string.fe_ph11_trans));
+        arrayList.add(new Phrase(R.string.fe_ph12, R.string.fe_ph12_trans));
+        arrayList.add(new Phrase(R.string.fe_ph13, R.string.fe_ph13_trans));
+        arrayList.add(new Phrase(R.string.fe_ph14, R.string.fe_ph14_trans));
+        arrayList.add(new Phrase(R.string.fe_ph15, R.string.fe_ph15_trans));
+        arrayList.add(new Phrase(R.string.fe_ph16, R.string.fe_ph16_trans));
+        arrayList.add(new Phrase(R.string.fe_ph17, R.string.fe_ph17_trans));
+        arrayList.add(new Phrase(R.string.fe_ph18, R.string.fe_ph18_trans));
+
+        PhraseAdapter adapter = new PhraseAdapter(this, arrayList);
+        ListView listView = (ListView)findViewById(R.id.LV);
+        listView.setAdapter(adapter);
+    }
+}
