@@ -21,7 +21,7 @@ unpack() {
         unzip -q -o "$aar" -d "$out/aar/$name"
         for jar in "$out/aar/$name/classes.jar" "$out/aar/$name"/libs/*.jar; do
             if [ -f "$jar" ]; then
-                unzip -q -o "$jar" -d "$classes" -x 'META-INF/*'
+                unzip -q -o "$jar" -d "$classes"
             fi
         done
     done
