@@ -32,9 +32,9 @@ unpack "$out/test-aars" "$out/test-classes"
 # aapt v1 reads <id name="x"/> as no resource: write those as <item type="id" name="x"/>.
 res_dirs=()
 packages=()
-for dir in "$out"/aars/*.aar; do
-    [ -e "$dir" ] || continue
-    dir=$out/aar/$(basename "$dir" .aar)
+for aar in "$out"/aars/*.aar; do
+    [ -e "$aar" ] || continue
+    dir=$out/aar/$(basename "$aar" .aar)
     if [ -d "$dir/res" ]; then
         find "$dir/res" -path '*/values*' -name '*.xml' \
             -exec sed -i -E 's#<id name="([^"]+)"[[:space:]]*/>#<item type="id" name="\1"/>#g' {} +
