@@ -92,7 +92,7 @@ public class VocabQuizAdapter extends PagerAdapter {
         option1.setOnClickListener(view17 -> {
             if (option1.getText().toString().equalsIgnoreCase(answer)) {
                 option1.setBackgroundColor(Color.parseColor("#75E37B"));
-                MediaPlayer.create(context, R.raw.correct_answer).start();
+                play(R.raw.correct_answer);
                 btnNext.setClickable(true);
             }
 
@@ -101,7 +101,7 @@ public class VocabQuizAdapter extends PagerAdapter {
         option2.setOnClickListener(view16 -> {
             if (option2.getText().toString().equalsIgnoreCase(answer)) {
                 option2.setBackgroundColor(Color.parseColor("#75E37B"));
-                MediaPlayer.create(context, R.raw.correct_answer).start();
+                play(R.raw.correct_answer);
                 btnNext.setClickable(true);
             }
         });
@@ -109,7 +109,7 @@ public class VocabQuizAdapter extends PagerAdapter {
         option3.setOnClickListener(view15 -> {
             if (option3.getText().toString().equalsIgnoreCase(answer)) {
                 option3.setBackgroundColor(Color.parseColor("#75E37B"));
-                MediaPlayer.create(context, R.raw.correct_answer).start();
+                play(R.raw.correct_answer);
                 btnNext.setClickable(true);
             }
         });
@@ -117,7 +117,7 @@ public class VocabQuizAdapter extends PagerAdapter {
         option4.setOnClickListener(view14 -> {
             if (option4.getText().toString().equalsIgnoreCase(answer)) {
                 option4.setBackgroundColor(Color.parseColor("#75E37B"));
-                MediaPlayer.create(context, R.raw.correct_answer).start();
+                play(R.raw.correct_answer);
                 btnNext.setClickable(true);
             }
 
@@ -131,7 +131,7 @@ public class VocabQuizAdapter extends PagerAdapter {
             btnNext.setClickable(true);
 
             if (answerEt.getText().toString().equalsIgnoreCase(answer)) {
-                MediaPlayer.create(context, R.raw.correct_answer).start();
+                play(R.raw.correct_answer);
                 // The result icon appears 120 ms after the tap, and on a wrong answer the sound is
                 // delayed too.
                 new Handler().postDelayed(() ->
@@ -140,7 +140,7 @@ public class VocabQuizAdapter extends PagerAdapter {
                 new Handler().postDelayed(new Runnable() {
                     @Override
                     public void run() {
-                        MediaPlayer.create(context, R.raw.wrong_answer).start();
+                        play(R.raw.wrong_answer);
                         wrongImgView.setVisibility(View.VISIBLE);
                     }
                 }, 120);
@@ -213,6 +213,13 @@ public class VocabQuizAdapter extends PagerAdapter {
         Objects.requireNonNull(container).addView(view);
 
         return view;
+    }
+
+    /** Plays a sound and releases its player once it has finished. */
+    private void play(int sound) {
+        MediaPlayer player = MediaPlayer.create(context, sound);
+        player.setOnCompletionListener(MediaPlayer::release);
+        player.start();
     }
 
     @Override

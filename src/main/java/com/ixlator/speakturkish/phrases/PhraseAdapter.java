@@ -12,6 +12,9 @@ import android.widget.TextView;
 import android.widget.Toast;
 
 import androidx.annotation.NonNull;
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleEventObserver;
+import androidx.lifecycle.LifecycleOwner;
 
 import com.ixlator.speakturkish.R;
 import com.google.android.gms.ads.AdRequest;
@@ -35,13 +38,20 @@ public class PhraseAdapter extends ArrayAdapter<Phrase> {
     private  TextToSpeech mtts;
     private TextView text;
     private int num = 0;
+    private boolean adLoading = false;
 
     /**
      * Resource 0 is passed because getView inflates phrase_layout itself and never uses the
-     * default row.
+     * default row. The speech engine is shut down when the screen is destroyed.
      */
     public PhraseAdapter(Context context, ArrayList<Phrase> phrases) {
         super(context, 0, phrases);
+        ((LifecycleOwner) context).getLifecycle().addObserver(
+                (LifecycleEventObserver) (owner, event) -> {
+                    if (event == Lifecycle.Event.ON_DESTROY && mtts != null) {
+                        mtts.shutdown();
+                    }
+                });
     }
 
     @Override
@@ -74,7 +84,8 @@ public class PhraseAdapter extends ArrayAdapter<Phrase> {
 
         AdRequest adRequest = new AdRequest.Builder().build();
 
-        //text to speech
+        //text to speech, one engine for all rows
+        if (mtts == null) {
         mtts  =new TextToSpeech(getContext(), new TextToSpeech.OnInitListener() {
             @Override
             public void onInit(int status) {
@@ -87,6 +98,7 @@ public class PhraseAdapter extends ArrayAdapter<Phrase> {
                 }
             }
         });
+        }
 
 
 
@@ -94,11 +106,13 @@ public class PhraseAdapter extends ArrayAdapter<Phrase> {
 
             String word = getContext().getString(currentWord.getWord());
             speak(word);
-            // After more than 12 spoken phrases, show an interstitial ad
-            if (num > 12){
+            // After more than 12 spoken phrases, show an interstitial ad, one load at a time
+            if (num > 12 && !adLoading){
+            adLoading = true;
             InterstitialAd.load(getContext(), getContext().getString(R.string.inter_id), adRequest, new InterstitialAdLoadCallback() {
                 @Override
                 public void onAdLoaded(@NonNull InterstitialAd interstitialAd) {
+                    adLoading = false;
                     mInterstitialAd = interstitialAd;
                     // The cast needs the adapter's context to be an Activity; every caller shown
                     // passes this.
@@ -109,6 +123,7 @@ public class PhraseAdapter extends ArrayAdapter<Phrase> {
 
                 @Override
                 public void onAdFailedToLoad(@NonNull LoadAdError loadAdError) {
+                    adLoading = false;
                     mInterstitialAd = null;
 
                 }

@@ -1,10 +1,10 @@
 package com.ixlator.speakturkish.phrases;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Activity;
 import android.os.Looper;
 import android.speech.tts.TextToSpeech;
 import android.view.View;
@@ -20,6 +20,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLog;
 import org.robolectric.shadows.ShadowTextToSpeech;
 import org.robolectric.shadows.ShadowToast;
@@ -33,16 +34,19 @@ public class PhraseAdapterTest {
 
     private static final Locale TURKISH = new Locale("tr", "TR");
 
+    private ActivityController<GreetingActivity> screen;
+    private ListView list;
     private View row;
     private TextToSpeech tts;
 
     @Before
     public void openList() {
         ShadowTextToSpeech.addLanguageAvailability(TURKISH);
-        Activity screen = Robolectric.buildActivity(GreetingActivity.class).setup().get();
+        screen = Robolectric.buildActivity(GreetingActivity.class).setup();
         shadowOf(Looper.getMainLooper()).idle();
-        row = ((ListView) screen.findViewById(R.id.LV)).getChildAt(0);
-        // The adapter speaks through the TextToSpeech of the row it drew last.
+        list = screen.get().findViewById(R.id.LV);
+        row = list.getChildAt(0);
+        // The adapter speaks through one TextToSpeech, made with the first row it draws.
         tts = ShadowTextToSpeech.getLastTextToSpeechInstance();
     }
 
@@ -65,6 +69,15 @@ public class PhraseAdapterTest {
         sound.performClick();
         assertTrue(ShadowLog.getLogsForTag("Ads").stream()
                 .anyMatch(log -> log.msg.startsWith("interstitial")));
+    }
+
+    @Test
+    public void rowsShareOneEngineThatIsShutDownWithTheScreen() {
+        list.getAdapter().getView(list.getAdapter().getCount() - 1, null, list);
+        assertSame(tts, ShadowTextToSpeech.getLastTextToSpeechInstance());
+
+        screen.pause().stop().destroy();
+        assertTrue(shadowOf(tts).isShutdown());
     }
 
     @Test
