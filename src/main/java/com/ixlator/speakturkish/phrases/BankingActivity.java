@@ -48,7 +48,7 @@ public class BankingActivity extends AppCompatActivity {
         arrayList.add(new Phrase(R.string.bank_ph15, R.string.bank_ph15_trans));
 
         PhraseAdapter adapter = new PhraseAdapter(this, arrayList);
-        ListView listView = (ListView)findViewById(R.id.LV);
+        ListView listView = findViewById(R.id.LV);
         listView.setAdapter(adapter);
     }
 }

@@ -67,7 +67,7 @@ public class DiningActivity extends AppCompatActivity {
         arrayList.add(new Phrase(R.string.di_ph34, R.string.di_ph34_trans));
 
         PhraseAdapter adapter = new PhraseAdapter(this, arrayList);
-        ListView listView = (ListView)findViewById(R.id.LV);
+        ListView listView = findViewById(R.id.LV);
         listView.setAdapter(adapter);
     }
 }

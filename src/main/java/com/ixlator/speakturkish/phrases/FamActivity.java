@@ -59,7 +59,7 @@ public class FamActivity extends AppCompatActivity {
         arrayList.add(new Phrase(R.string.fam_ph26, R.string.fam_ph26_trans));
 
         PhraseAdapter adapter = new PhraseAdapter(this, arrayList);
-        ListView listView = (ListView)findViewById(R.id.LV);
+        ListView listView = findViewById(R.id.LV);
         listView.setAdapter(adapter);
     }
 }

@@ -51,7 +51,7 @@ public class FeelingsActivity extends AppCompatActivity {
         arrayList.add(new Phrase(R.string.fe_ph18, R.string.fe_ph18_trans));
 
         PhraseAdapter adapter = new PhraseAdapter(this, arrayList);
-        ListView listView = (ListView)findViewById(R.id.LV);
+        ListView listView = findViewById(R.id.LV);
         listView.setAdapter(adapter);
     }
 }

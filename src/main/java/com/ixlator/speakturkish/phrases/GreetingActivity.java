@@ -53,7 +53,7 @@ public class GreetingActivity extends AppCompatActivity {
         arrayList.add(new Phrase(R.string.gre_ph20, R.string.gre_ph20_trans));
 
         PhraseAdapter adapter = new PhraseAdapter(this, arrayList);
-        ListView listView = (ListView)findViewById(R.id.LV);
+        ListView listView = findViewById(R.id.LV);
         listView.setAdapter(adapter);
     }
 }

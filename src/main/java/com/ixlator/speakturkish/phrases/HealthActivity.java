@@ -61,7 +61,7 @@ public class HealthActivity extends AppCompatActivity {
         // The adapter only resolves strings and inflates rows when the list draws. setContentView
         // must run first so LV is found.
         PhraseAdapter adapter = new PhraseAdapter(this, arrayList);
-        ListView listView = (ListView)findViewById(R.id.LV);
+        ListView listView = findViewById(R.id.LV);
         listView.setAdapter(adapter);
     }
 }

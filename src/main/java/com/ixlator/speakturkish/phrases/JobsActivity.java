@@ -62,10 +62,9 @@ public class JobsActivity extends AppCompatActivity {
         arrayList.add(new Phrase(R.string.job_ph25, R.string.job_ph25_trans));
 
 
-        // setAdapter must follow setContentView; otherwise LV is null and the cast result throws
-        // on use.
+        // setAdapter must follow setContentView; otherwise LV is null and setAdapter throws.
         PhraseAdapter adapter = new PhraseAdapter(this, arrayList);
-        ListView listView = (ListView)findViewById(R.id.LV);
+        ListView listView = findViewById(R.id.LV);
         listView.setAdapter(adapter);
     }
 }

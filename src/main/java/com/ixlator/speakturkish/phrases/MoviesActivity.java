@@ -52,7 +52,7 @@ public class MoviesActivity extends AppCompatActivity {
         // Rows are inflated lazily, and a bad string id throws only when that row scrolls into
         // view.
         PhraseAdapter adapter = new PhraseAdapter(this, arrayList);
-        ListView listView = (ListView)findViewById(R.id.LV);
+        ListView listView = findViewById(R.id.LV);
         listView.setAdapter(adapter);
     }
 }

@@ -61,7 +61,7 @@ public class PhoneActivity extends AppCompatActivity {
         // The adapter resolves both ids with getString as each row draws, so a wrong id throws at
         // that moment, not here.
         PhraseAdapter adapter = new PhraseAdapter(this, arrayList);
-        ListView listView = (ListView)findViewById(R.id.LV);
+        ListView listView = findViewById(R.id.LV);
         listView.setAdapter(adapter);
     }
 }

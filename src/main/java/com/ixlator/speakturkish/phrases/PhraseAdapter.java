@@ -72,7 +72,7 @@ public class PhraseAdapter extends ArrayAdapter<Phrase> {
 
 
         // Access the ImageButton in the inflated XML layout
-        ImageButton image = (ImageButton)convertView.findViewById(R.id.ph_sound);
+        ImageButton image = convertView.findViewById(R.id.ph_sound);
 
 
         // AD definition
@@ -141,8 +141,8 @@ public class PhraseAdapter extends ArrayAdapter<Phrase> {
      */
     private void speak(String text) {
         // Setting up speech pitch and rate
-        float pitch = (float)0.8;
-        float speed = (float) 0.7;
+        float pitch = 0.8f;
+        float speed = 0.7f;
 
         mtts.setPitch(pitch);
         mtts.setSpeechRate(speed);

@@ -63,7 +63,7 @@ public class RelActivity extends AppCompatActivity {
         // Each pair is resolved with getString only when its row draws, so a wrong id fails on
         // scroll, not here.
         PhraseAdapter adapter = new PhraseAdapter(this, arrayList);
-        ListView listView = (ListView)findViewById(R.id.LV);
+        ListView listView = findViewById(R.id.LV);
 
 
         listView.setAdapter(adapter);

@@ -53,7 +53,7 @@ public class RoutineActivity extends AppCompatActivity {
 
         // setAdapter must come after setContentView so that LV resolves.
         PhraseAdapter adapter = new PhraseAdapter(this, arrayList);
-        ListView listView = (ListView)findViewById(R.id.LV);
+        ListView listView = findViewById(R.id.LV);
         listView.setAdapter(adapter);
     }
 }

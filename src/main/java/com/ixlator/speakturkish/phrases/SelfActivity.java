@@ -25,7 +25,7 @@ public class SelfActivity extends AppCompatActivity {
         setContentView(R.layout.listview_layout);
 
         //Ads
-        AdView mAdView = (AdView) findViewById(R.id.adView);
+        AdView mAdView = findViewById(R.id.adView);
         AdRequest adRequest =new AdRequest.Builder().build();
         // The request uses default options. The list below is filled without waiting for the ad to
         // load.

@@ -25,7 +25,7 @@ public class ShopActivity extends AppCompatActivity {
         setContentView(R.layout.listview_layout);
 
         //Ads
-        AdView mAdView = (AdView) findViewById(R.id.adView);
+        AdView mAdView = findViewById(R.id.adView);
         AdRequest adRequest =new AdRequest.Builder().build();
         // A plain request with default options. Ad loading does not hold up building the phrase
         // list.

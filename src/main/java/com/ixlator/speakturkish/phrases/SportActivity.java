@@ -23,7 +23,7 @@ public class SportActivity extends AppCompatActivity {
         setContentView(R.layout.listview_layout);
 
         //Ads
-        AdView mAdView = (AdView) findViewById(R.id.adView);
+        AdView mAdView = findViewById(R.id.adView);
         AdRequest adRequest =new AdRequest.Builder().build();
         // A default request. The list setup that follows does not wait on it.
         mAdView.loadAd(adRequest);

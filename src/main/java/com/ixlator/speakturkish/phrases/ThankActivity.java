@@ -23,7 +23,7 @@ public class ThankActivity extends AppCompatActivity {
         setContentView(R.layout.listview_layout);
 
         //Ads
-        AdView mAdView = (AdView) findViewById(R.id.adView);
+        AdView mAdView = findViewById(R.id.adView);
         AdRequest adRequest =new AdRequest.Builder().build();
         // A default request. The phrase list is built whether or not the ad loads.
         mAdView.loadAd(adRequest);

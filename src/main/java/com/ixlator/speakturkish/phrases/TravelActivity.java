@@ -23,7 +23,7 @@ public class TravelActivity extends AppCompatActivity {
         setContentView(R.layout.listview_layout);
 
         //Ads
-        AdView mAdView = (AdView) findViewById(R.id.adView);
+        AdView mAdView = findViewById(R.id.adView);
         AdRequest adRequest =new AdRequest.Builder().build();
         // A default request. Building the list does not wait for it.
         mAdView.loadAd(adRequest);

@@ -25,7 +25,7 @@ public class WeatherActivity extends AppCompatActivity {
         setContentView(R.layout.listview_layout);
 
         //Ads
-        AdView mAdView = (AdView) findViewById(R.id.adView);
+        AdView mAdView = findViewById(R.id.adView);
         AdRequest adRequest =new AdRequest.Builder().build();
         // This uses default options and the list does not depend on the ad, so the screen fills
         // even when no ad arrives.

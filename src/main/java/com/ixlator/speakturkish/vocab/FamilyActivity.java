@@ -38,7 +38,7 @@ public class FamilyActivity extends AppCompatActivity{
         mAdView.loadAd(adRequest);
 
         //Shows the button that starts the quiz
-        Button StartQuiz = (Button) findViewById(R.id.btn_test);
+        Button StartQuiz = findViewById(R.id.btn_test);
         // Set explicitly so this screen shows the quiz button whatever the shared layout's default
         // visibility is.
         StartQuiz.setVisibility(View.VISIBLE);
@@ -86,7 +86,7 @@ public class FamilyActivity extends AppCompatActivity{
         //Use custom adapter to put phrases on screen
         PhraseAdapter adapter = new PhraseAdapter(this,Phrases);
         // LV and btn_test come from the same listview_layout that FoodActivity uses.
-        ListView listview = (ListView)findViewById (R.id.LV);
+        ListView listview = findViewById(R.id.LV);
         listview.setAdapter(adapter);
 
         //When button is clicked, start vocab quiz.

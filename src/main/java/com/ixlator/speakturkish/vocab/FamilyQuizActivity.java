@@ -65,14 +65,14 @@ public class FamilyQuizActivity extends AppCompatActivity {
         VocabQuestions.add(new Question(R.string.fam17_en, R.string.fam19, R.string.fam5,R.string.fam17, R.string.fam11, R.string.fam17));
 
         //Button that transitions to the next question in slider
-        Button DoneClose = (Button) findViewById(R.id.btn_next);
+        Button DoneClose = findViewById(R.id.btn_next);
         // The Next button is handed to the adapter along with the questions, so both share the
         // same button.
         VocabQuizAdapter adapter = new VocabQuizAdapter(FamilyQuizActivity.this,VocabQuestions,DoneClose);
 
 
         //Getting access to the ViewPager
-        final ViewPager VP = (ViewPager) findViewById(R.id.qz_viewpager);
+        final ViewPager VP = findViewById(R.id.qz_viewpager);
         //Loading the set of questions into the viewpager
         VP.setAdapter(adapter);
 

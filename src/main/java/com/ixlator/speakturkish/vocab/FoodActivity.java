@@ -39,7 +39,7 @@ public class FoodActivity extends AppCompatActivity{
         mAdView.loadAd(adRequest);
 
         //Shows the button that starts the quiz
-        Button StartQuiz = (Button) findViewById(R.id.btn_test);
+        Button StartQuiz = findViewById(R.id.btn_test);
         // The shared listview_layout is used by both vocabulary screens. Visibility is forced here
         // rather than relying on the layout's default.
         StartQuiz.setVisibility(View.VISIBLE);
@@ -144,7 +144,7 @@ public class FoodActivity extends AppCompatActivity{
         //Use custom adapter to put phrases on screen
         PhraseAdapter adapter = new PhraseAdapter(this,Phrases);
         // LV is the ListView inside listview_layout; setting the adapter fills it immediately.
-        ListView listview = (ListView)findViewById (R.id.LV);
+        ListView listview = findViewById(R.id.LV);
         listview.setAdapter(adapter);
 
         //When button is clicked, start vocab quiz.

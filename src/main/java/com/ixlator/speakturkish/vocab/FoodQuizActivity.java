@@ -66,13 +66,13 @@ public class FoodQuizActivity extends AppCompatActivity {
         VocabQuestions.add(new Question(R.string.food17_en, R.string.food19, R.string.food5,R.string.food17, R.string.food11, R.string.food17));
 
         //Button that transitions to the next question in slider
-        Button DoneClose = (Button) findViewById(R.id.btn_next);
+        Button DoneClose = findViewById(R.id.btn_next);
         // The adapter receives the same Next button that the click handler below uses.
         VocabQuizAdapter adapter = new VocabQuizAdapter(FoodQuizActivity.this,VocabQuestions,DoneClose);
 
 
         //Getting access to the ViewPager
-        final ViewPager VP = (ViewPager) findViewById(R.id.qz_viewpager);
+        final ViewPager VP = findViewById(R.id.qz_viewpager);
         //Loading the set of questions into the viewpager
         VP.setAdapter(adapter);
 
