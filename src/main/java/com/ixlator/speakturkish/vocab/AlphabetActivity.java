@@ -37,40 +37,36 @@ public class AlphabetActivity extends AppCompatActivity {
 
         // Every letter row pairs its letter with R.string.space as the second resource, instead of
         // a per-letter translation like the other word screens use.
-        int[] speakers_nm = new int[] {
-                R.string.space
-        };
-
         // Insertion order is row order: letter1 is the first row and letter29 the last.
-        words.add(new Phrase(R.string.letter1, speakers_nm[0]));
-        words.add(new Phrase(R.string.letter2,speakers_nm[0]));
-        words.add(new Phrase(R.string.letter3,speakers_nm[0]));
-        words.add(new Phrase(R.string.letter4,speakers_nm[0]));
-        words.add(new Phrase(R.string.letter5,speakers_nm[0]));
-        words.add(new Phrase(R.string.letter6,speakers_nm[0]));
-        words.add(new Phrase(R.string.letter7,speakers_nm[0]));
-        words.add(new Phrase(R.string.letter8,speakers_nm[0]));
-        words.add(new Phrase(R.string.letter9,speakers_nm[0]));
-        words.add(new Phrase(R.string.letter10,speakers_nm[0]));
-        words.add(new Phrase(R.string.letter11,speakers_nm[0]));
-        words.add(new Phrase(R.string.letter12,speakers_nm[0]));
-        words.add(new Phrase(R.string.letter13,speakers_nm[0]));
-        words.add(new Phrase(R.string.letter14,speakers_nm[0]));
-        words.add(new Phrase(R.string.letter15,speakers_nm[0]));
-        words.add(new Phrase(R.string.letter16,speakers_nm[0]));
-        words.add(new Phrase(R.string.letter17,speakers_nm[0]));
-        words.add(new Phrase(R.string.letter18,speakers_nm[0]));
-        words.add(new Phrase(R.string.letter19,speakers_nm[0]));
-        words.add(new Phrase(R.string.letter20,speakers_nm[0]));
-        words.add(new Phrase(R.string.letter21,speakers_nm[0]));
-        words.add(new Phrase(R.string.letter22,speakers_nm[0]));
-        words.add(new Phrase(R.string.letter23,speakers_nm[0]));
-        words.add(new Phrase(R.string.letter24,speakers_nm[0]));
-        words.add(new Phrase(R.string.letter25,speakers_nm[0]));
-        words.add(new Phrase(R.string.letter26,speakers_nm[0]));
-        words.add(new Phrase(R.string.letter27,speakers_nm[0]));
-        words.add(new Phrase(R.string.letter28,speakers_nm[0]));
-        words.add(new Phrase(R.string.letter29,speakers_nm[0]));
+        words.add(new Phrase(R.string.letter1, R.string.space));
+        words.add(new Phrase(R.string.letter2, R.string.space));
+        words.add(new Phrase(R.string.letter3, R.string.space));
+        words.add(new Phrase(R.string.letter4, R.string.space));
+        words.add(new Phrase(R.string.letter5, R.string.space));
+        words.add(new Phrase(R.string.letter6, R.string.space));
+        words.add(new Phrase(R.string.letter7, R.string.space));
+        words.add(new Phrase(R.string.letter8, R.string.space));
+        words.add(new Phrase(R.string.letter9, R.string.space));
+        words.add(new Phrase(R.string.letter10, R.string.space));
+        words.add(new Phrase(R.string.letter11, R.string.space));
+        words.add(new Phrase(R.string.letter12, R.string.space));
+        words.add(new Phrase(R.string.letter13, R.string.space));
+        words.add(new Phrase(R.string.letter14, R.string.space));
+        words.add(new Phrase(R.string.letter15, R.string.space));
+        words.add(new Phrase(R.string.letter16, R.string.space));
+        words.add(new Phrase(R.string.letter17, R.string.space));
+        words.add(new Phrase(R.string.letter18, R.string.space));
+        words.add(new Phrase(R.string.letter19, R.string.space));
+        words.add(new Phrase(R.string.letter20, R.string.space));
+        words.add(new Phrase(R.string.letter21, R.string.space));
+        words.add(new Phrase(R.string.letter22, R.string.space));
+        words.add(new Phrase(R.string.letter23, R.string.space));
+        words.add(new Phrase(R.string.letter24, R.string.space));
+        words.add(new Phrase(R.string.letter25, R.string.space));
+        words.add(new Phrase(R.string.letter26, R.string.space));
+        words.add(new Phrase(R.string.letter27, R.string.space));
+        words.add(new Phrase(R.string.letter28, R.string.space));
+        words.add(new Phrase(R.string.letter29, R.string.space));
 
         PhraseAdapter WA = new PhraseAdapter(AlphabetActivity.this, words);
         ListView listView = findViewById(R.id.LV);
