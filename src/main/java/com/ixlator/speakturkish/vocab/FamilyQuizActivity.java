@@ -65,10 +65,10 @@ public class FamilyQuizActivity extends AppCompatActivity {
         VocabQuestions.add(new Question(R.string.fam17_en, R.string.fam19, R.string.fam5,R.string.fam17, R.string.fam11, R.string.fam17));
 
         //Button that transitions to the next question in slider
-        Button DoneClose = findViewById(R.id.btn_next);
+        Button btnNext = findViewById(R.id.btn_next);
         // The Next button is handed to the adapter along with the questions, so both share the
         // same button.
-        VocabQuizAdapter adapter = new VocabQuizAdapter(FamilyQuizActivity.this,VocabQuestions,DoneClose);
+        VocabQuizAdapter adapter = new VocabQuizAdapter(FamilyQuizActivity.this,VocabQuestions,btnNext);
 
 
         //Getting access to the ViewPager
@@ -107,7 +107,7 @@ public class FamilyQuizActivity extends AppCompatActivity {
             }
         });
         //moves over the next question
-        DoneClose.setOnClickListener(new View.OnClickListener() {
+        btnNext.setOnClickListener(new View.OnClickListener() {
            @Override
            public void onClick(View v) {
                // Index runs 0..20 for 21 questions. On the last one, 20 + 1 = 21 is past the end,

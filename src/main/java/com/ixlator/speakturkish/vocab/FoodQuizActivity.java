@@ -66,9 +66,9 @@ public class FoodQuizActivity extends AppCompatActivity {
         VocabQuestions.add(new Question(R.string.food17_en, R.string.food19, R.string.food5,R.string.food17, R.string.food11, R.string.food17));
 
         //Button that transitions to the next question in slider
-        Button DoneClose = findViewById(R.id.btn_next);
+        Button btnNext = findViewById(R.id.btn_next);
         // The adapter receives the same Next button that the click handler below uses.
-        VocabQuizAdapter adapter = new VocabQuizAdapter(FoodQuizActivity.this,VocabQuestions,DoneClose);
+        VocabQuizAdapter adapter = new VocabQuizAdapter(FoodQuizActivity.this,VocabQuestions,btnNext);
 
 
         //Getting access to the ViewPager
@@ -106,7 +106,7 @@ public class FoodQuizActivity extends AppCompatActivity {
             }
         });
         //moves over the next question
-        DoneClose.setOnClickListener(new View.OnClickListener() {
+        btnNext.setOnClickListener(new View.OnClickListener() {
            @Override
            public void onClick(View v) {
                // Moves forward by one page. With 21 questions the indices run 0..20, and a press
