@@ -89,7 +89,7 @@ public class VocabQuizAdapter extends PagerAdapter {
 
         // A wrong option does nothing: no colour, no sound, and next stays disabled. This is the
         // same for all four options.
-        option1.setOnClickListener(view17 -> {
+        option1.setOnClickListener(v -> {
             if (option1.getText().toString().equalsIgnoreCase(answer)) {
                 option1.setBackgroundColor(Color.parseColor("#75E37B"));
                 play(R.raw.correct_answer);
@@ -98,7 +98,7 @@ public class VocabQuizAdapter extends PagerAdapter {
 
         });
 
-        option2.setOnClickListener(view16 -> {
+        option2.setOnClickListener(v -> {
             if (option2.getText().toString().equalsIgnoreCase(answer)) {
                 option2.setBackgroundColor(Color.parseColor("#75E37B"));
                 play(R.raw.correct_answer);
@@ -106,7 +106,7 @@ public class VocabQuizAdapter extends PagerAdapter {
             }
         });
 
-        option3.setOnClickListener(view15 -> {
+        option3.setOnClickListener(v -> {
             if (option3.getText().toString().equalsIgnoreCase(answer)) {
                 option3.setBackgroundColor(Color.parseColor("#75E37B"));
                 play(R.raw.correct_answer);
@@ -114,7 +114,7 @@ public class VocabQuizAdapter extends PagerAdapter {
             }
         });
 
-        option4.setOnClickListener(view14 -> {
+        option4.setOnClickListener(v -> {
             if (option4.getText().toString().equalsIgnoreCase(answer)) {
                 option4.setBackgroundColor(Color.parseColor("#75E37B"));
                 play(R.raw.correct_answer);
@@ -123,7 +123,7 @@ public class VocabQuizAdapter extends PagerAdapter {
 
         });
 
-        checkBtn.setOnClickListener(view13 -> {
+        checkBtn.setOnClickListener(v -> {
 
             // Allows one check per page. Next is enabled whether the typed answer is right or
             // wrong.
@@ -151,7 +151,7 @@ public class VocabQuizAdapter extends PagerAdapter {
             }
         });
 
-        optionsBtn.setOnClickListener(view12 -> {
+        optionsBtn.setOnClickListener(v -> {
 
             AdRequest adRequest = new AdRequest.Builder().build();
 
@@ -180,7 +180,7 @@ public class VocabQuizAdapter extends PagerAdapter {
             l2.setVisibility(View.VISIBLE);
         });
 
-        showBtn.setOnClickListener(view1 -> {
+        showBtn.setOnClickListener(v -> {
 
             // Revealing the answer also unlocks next, so the user can move on without answering.
             btnNext.setClickable(true);

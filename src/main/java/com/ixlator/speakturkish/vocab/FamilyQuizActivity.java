@@ -79,17 +79,17 @@ public class FamilyQuizActivity extends AppCompatActivity {
         VP.addOnPageChangeListener(
                 new ViewPager.OnPageChangeListener() {
                     @Override
-                    public void onPageScrolled(int i, float v, int i1) {
+                    public void onPageScrolled(int position, float positionOffset, int positionOffsetPixels) {
 
                     }
 
                     @Override
-                    public void onPageSelected(int i) {
+                    public void onPageSelected(int position) {
 
                     }
 
                     @Override
-                    public void onPageScrollStateChanged(int i) {
+                    public void onPageScrollStateChanged(int state) {
 
                     }
                 }
@@ -100,7 +100,7 @@ public class FamilyQuizActivity extends AppCompatActivity {
             // The button below is the only way forward, and there is no way back to an earlier
             // question.
             @Override
-            public boolean onTouch(View arg0, MotionEvent arg1) {
+            public boolean onTouch(View v, MotionEvent event) {
                 // Disable swipe
                 return true;
 

@@ -79,17 +79,17 @@ public class FoodQuizActivity extends AppCompatActivity {
         VP.addOnPageChangeListener(
                 new ViewPager.OnPageChangeListener() {
                     @Override
-                    public void onPageScrolled(int i, float v, int i1) {
+                    public void onPageScrolled(int position, float positionOffset, int positionOffsetPixels) {
 
                     }
 
                     @Override
-                    public void onPageSelected(int i) {
+                    public void onPageSelected(int position) {
 
                     }
 
                     @Override
-                    public void onPageScrollStateChanged(int i) {
+                    public void onPageScrollStateChanged(int state) {
 
                     }
                 }
@@ -99,7 +99,7 @@ public class FoodQuizActivity extends AppCompatActivity {
             // Consuming every touch stops the pager from reacting to swipes, so a question can be
             // left only through the Next button.
             @Override
-            public boolean onTouch(View arg0, MotionEvent arg1) {
+            public boolean onTouch(View v, MotionEvent event) {
                 // Disable swipe
                 return true;
 
