@@ -64,11 +64,11 @@ public class PhraseAdapter extends ArrayAdapter<Phrase> {
         }
 
         text = convertView.findViewById(R.id.ph_txt);
-        TextView text_tr = convertView.findViewById(R.id.ph_txt_translation);
+        TextView textTranslation = convertView.findViewById(R.id.ph_txt_translation);
         // Both values are resource ids and must go through getString. An unknown id throws
         // Resources.NotFoundException.
         text.setText(getContext().getString(currentWord.getWord()));
-        text_tr.setText(getContext().getString(currentWord.getTranslation()));
+        textTranslation.setText(getContext().getString(currentWord.getTranslation()));
 
 
         // Access the ImageButton in the inflated XML layout
